@@ -38,9 +38,8 @@ public class CustomWebViewManager extends RNCWebViewManager {
 
     @Override
     protected void addEventEmitters(ThemedReactContext reactContext, WebView view) {
-        CustomWebViewClient client = new CustomWebViewClient();
         // Replaces the client set by the base manager so that SSL errors reach the override above.
-        view.setWebViewClient(client);
+        view.setWebViewClient(new CustomWebViewClient());
     }
 
     @Override
